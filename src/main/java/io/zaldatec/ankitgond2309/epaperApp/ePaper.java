@@ -85,7 +85,7 @@ public class ePaper extends Form {
         Lit68 = LList.list2(Lit6, Lit6),
         Lit70 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
 
-    // The thunks are static: no form.
+    // Static thunks: their frame needs no $main.
     static final ePaper$frame thunks = new ePaper$frame();
     static final ModuleMethod
         lambda$Fn1 = new ModuleMethod(thunks, 18, null, 0),
