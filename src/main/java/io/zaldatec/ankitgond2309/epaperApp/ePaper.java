@@ -241,15 +241,15 @@ public class ePaper extends Form {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupHandler(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject)}), eventName);
-        LList handlerArgs = LList.list2(componentObject, notAlreadyHandled);
-        handlerArgs.addAll(LList.makeList(args, 0));
-        try {
-            // This screen has none.
-            if (handler != Boolean.FALSE) {
+        // This screen has none.
+        if (handler != Boolean.FALSE) {
+            LList handlerArgs = LList.list2(componentObject, notAlreadyHandled);
+            handlerArgs.addAll(LList.makeList(args, 0));
+            try {
                 ((Procedure) handler).applyN(handlerArgs.toArray());
+            } catch (Throwable exception) {
+                processException(exception);
             }
-        } catch (Throwable exception) {
-            processException(exception);
         }
     }
 
