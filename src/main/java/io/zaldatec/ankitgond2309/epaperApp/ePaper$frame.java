@@ -231,7 +231,6 @@ public class ePaper$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 5:
-                    ePaper epaper = this.$main;
                     Symbol symbol;
                     // A bad argument becomes a WrongType error that names the procedure and the
                     // 1-based argument position, instead of a bare ClassCastException.
@@ -240,9 +239,8 @@ public class ePaper$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return epaper.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 7:
-                    ePaper epaper2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -251,7 +249,7 @@ public class ePaper$frame extends ModuleBody {
                     }
                     // The Java boolean is returned as the shared Boolean constants so Scheme code
                     // can test it by identity.
-                    return epaper2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -359,17 +357,15 @@ public class ePaper$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 4:
-                    ePaper epaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    epaper.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 5:
-                    ePaper epaper2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -378,16 +374,15 @@ public class ePaper$frame extends ModuleBody {
                     }
                     // The second argument goes straight through to the two-argument lookup
                     // overload.
-                    return epaper2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 8:
-                    ePaper epaper3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    epaper3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 9:
                     this.$main.addToEvents(arg1, arg2);
@@ -482,7 +477,6 @@ public class ePaper$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 15:
-                    ePaper epaper = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -509,9 +503,8 @@ public class ePaper$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return epaper.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 16:
-                    ePaper epaper2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -524,19 +517,15 @@ public class ePaper$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
-                    // This follows Scheme truth rules: only the Boolean.FALSE instance, compared
-                    // by identity, gives false. Any other value, null included, counts as true.
-                    boolean z = true;
-                    if (arg3 == Boolean.FALSE) {
-                        z = false;
-                    }
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    epaper2.dispatchGenericEvent(component2, str3, z, args2);
+                    // This follows Scheme truth rules: only the Boolean.FALSE instance, compared
+                    // by identity, gives false. Any other value, null included, counts as true.
+                    this.$main.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -596,9 +585,6 @@ public class ePaper$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!true) {
-                    return -786428;
-                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

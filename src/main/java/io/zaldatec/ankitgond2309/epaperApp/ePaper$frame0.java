@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,7 +26,6 @@ public class ePaper$frame0 extends ModuleBody {
 
     Object lambda14() throws Throwable {
         Object arg1;
-        NumberCompare numberCompare = Scheme.numGrt;
         // A Package value here means the variable is unbound. That raises a runtime error naming
         // the variable instead of comparing.
         if (this.$progress instanceof Package) {
@@ -35,7 +33,7 @@ public class ePaper$frame0 extends ModuleBody {
         } else {
             arg1 = this.$progress;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(arg1, ePaper.Lit67), ePaper.Lit68, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg1, ePaper.Lit67), ePaper.Lit68, ">");
     }
 
     @Override // gnu.expr.ModuleBody
