@@ -25,15 +25,15 @@ public class ePaper$frame0 extends ModuleBody {
     }
 
     Object lambda14() throws Throwable {
-        Object arg1;
+        Object progress;
         // A Package value here means the variable is unbound. That raises a runtime error naming
         // the variable instead of comparing.
         if (this.$progress instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ePaper.Lit63), " is not bound in the current context"}), "Unbound Variable");
+            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ePaper.Lit63), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            arg1 = this.$progress;
+            progress = this.$progress;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg1, ePaper.Lit67), ePaper.Lit68, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress, ePaper.Lit67), ePaper.Lit68, ">");
     }
 
     @Override // gnu.expr.ModuleBody
