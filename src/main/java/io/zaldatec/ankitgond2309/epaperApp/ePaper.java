@@ -132,12 +132,12 @@ public class ePaper extends Form {
         $define = new ModuleMethod(frame, 19, "$define", 0),
         ePaper$Initialize = new ModuleMethod(frame, 25, null, 0),
         ePaper$BackPressed = new ModuleMethod(frame, 26, null, 0),
-            Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 34, null, 4097),
-            Web_Viewer1$WebViewStringChange = new ModuleMethod(frame, 35, null, 4097),
-            AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, null, 8194),
-            AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, null, 0),
+        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 34, null, 4097),
+        Web_Viewer1$WebViewStringChange = new ModuleMethod(frame, 35, null, 4097),
+        AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, null, 8194),
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, null, 0),
         network$AfterChoosing = new ModuleMethod(frame, 44, null, 4097),
-            Network1$OnDisconnect = new ModuleMethod(frame, 45, null, 0);
+        Network1$OnDisconnect = new ModuleMethod(frame, 45, null, 0);
 
     final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
     final HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
